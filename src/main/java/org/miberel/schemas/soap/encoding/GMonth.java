@@ -32,7 +32,7 @@ public interface GMonth extends org.apache.xmlbeans.XmlGMonth
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").
-            resolveHandle("gmonth94dftype");
+            resolveHandle("gmonth84a7type");
 
     /**
      * Gets the "id" attribute

@@ -31,7 +31,7 @@ public interface GMonthDay extends org.apache.xmlbeans.XmlGMonthDay
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").
-            resolveHandle("gmonthday1f17type");
+            resolveHandle("gmonthday0edftype");
 
     /**
      * Gets the "id" attribute

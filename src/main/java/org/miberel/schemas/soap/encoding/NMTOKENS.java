@@ -30,7 +30,7 @@ public interface NMTOKENS extends XmlNMTOKENS
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("nmtokens8c5ftype");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("nmtokens7c27type");
     
     /**
      * Returns the whole list value at once. Each item is an NMTOKEN, so no item contains

@@ -30,7 +30,7 @@ public interface NMTOKENSDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("nmtokense66fdoctype");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("nmtokensd637doctype");
     
     /**
      * Gets the "NMTOKENS" element

@@ -30,7 +30,7 @@ public interface NOTATION extends XmlQName
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("notationed08type");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("notationdcd0type");
     
     /**
      * Gets the "id" attribute

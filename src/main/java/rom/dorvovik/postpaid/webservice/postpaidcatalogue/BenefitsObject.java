@@ -26,7 +26,7 @@ public interface BenefitsObject extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BenefitsObject.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("benefitsobject52c8type");
+        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("benefitsobject6fb0type");
     
     public java.lang.String getTypeOfUnits();
     

@@ -25,7 +25,7 @@ public interface Cities extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Cities.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("cities4f3atype");
+        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("cities9d5etype");
     
     /**
      * Returns a new array of the current elements. Changing the array itself does not change the

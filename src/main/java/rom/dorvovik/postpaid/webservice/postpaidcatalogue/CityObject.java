@@ -25,7 +25,7 @@ public interface CityObject extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CityObject.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("cityobjectd999type");
+        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("cityobject5edftype");
     
     public java.lang.String getCityName();
     

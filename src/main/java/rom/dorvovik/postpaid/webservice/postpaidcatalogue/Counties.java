@@ -25,7 +25,7 @@ public interface Counties extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Counties.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("counties263btype");
+        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("countiesa67dtype");
     
     /**
      * Returns a new array of the current elements. Changing the array does not change the

@@ -15,7 +15,7 @@ public interface CountyObject extends org.apache.xmlbeans.XmlObject
      * be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("countyobject481atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("countyobjectc07etype");
     
     /**
      * Gets the "countyName" element

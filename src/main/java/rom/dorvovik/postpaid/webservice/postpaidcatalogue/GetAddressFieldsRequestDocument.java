@@ -13,7 +13,7 @@ public interface GetAddressFieldsRequestDocument extends org.apache.xmlbeans.Xml
      * type below, so both fail to initialize together if that type system is not found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsrequest7d0ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsrequest29ebdoctype");
     
     /**
      * Gets the "getAddressFieldsRequest" element
@@ -43,7 +43,7 @@ public interface GetAddressFieldsRequestDocument extends org.apache.xmlbeans.Xml
          * getGetAddressFieldsRequest().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsrequest67a9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsrequest92cfelemtype");
         
         /**
          * Gets the "Channel" element

@@ -13,7 +13,7 @@ public interface GetAddressFieldsResponseDocument extends org.apache.xmlbeans.Xm
      * both fail to initialize together if that type system is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsresponse783bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsresponse947ddoctype");
     
     /**
      * Gets the "getAddressFieldsResponse" element
@@ -44,7 +44,7 @@ public interface GetAddressFieldsResponseDocument extends org.apache.xmlbeans.Xm
          * type has no parse methods; reach it through the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsresponse344felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsresponse5ae9elemtype");
         
         /**
          * Gets the "ResponseCode" element

@@ -16,7 +16,7 @@ public interface GetNationalCampaignMatrixRequestDocument extends org.apache.xml
      * resolveHandle returns a general schema component, hence the cast to SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixrequestce5ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixrequest029bdoctype");
     
     /**
      * Gets the "GetNationalCampaignMatrixRequest" element
@@ -47,7 +47,7 @@ public interface GetNationalCampaignMatrixRequestDocument extends org.apache.xml
          * plain ones use java.lang.String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixRequestDocument.GetNationalCampaignMatrixRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixrequest8e0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixRequestDocument.GetNationalCampaignMatrixRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixrequest3929elemtype");
         
         /**
          * Gets the "Channel" element

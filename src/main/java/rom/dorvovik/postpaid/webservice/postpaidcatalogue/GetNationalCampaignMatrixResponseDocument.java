@@ -14,7 +14,7 @@ public interface GetNationalCampaignMatrixResponseDocument extends org.apache.xm
      * because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixresponse50ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixresponsed1cddoctype");
     
     /**
      * Gets the "GetNationalCampaignMatrixResponse" element
@@ -48,7 +48,7 @@ public interface GetNationalCampaignMatrixResponseDocument extends org.apache.xm
          * replaces one entry. Loop bounds should come from sizeOfPhoneMatrixArray.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixResponseDocument.GetNationalCampaignMatrixResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixresponseeaa5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixResponseDocument.GetNationalCampaignMatrixResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixresponse6f53elemtype");
         
         /**
          * Gets the "ResponseCode" element

@@ -28,7 +28,7 @@ public interface GetPostpaidPlansRequestDocument extends XmlObject {
     * that loader cannot find the named type system, first use of the interface fails. The cast is
     * needed because resolveHandle returns a SchemaComponent.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPostpaidPlansRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getpostpaidplansrequestb79edoctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPostpaidPlansRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getpostpaidplansrequest417adoctype");
 
    /**
     * Returns the root element, or null when the document does not contain it yet.
@@ -51,7 +51,7 @@ public interface GetPostpaidPlansRequestDocument extends XmlObject {
        * Must name the same type system as the document type above, since both handles resolve in
        * one system.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPostpaidPlansRequestDocument.GetPostpaidPlansRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getpostpaidplansrequestd98belemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPostpaidPlansRequestDocument.GetPostpaidPlansRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getpostpaidplansrequest5d2delemtype");
 
       /**
        * Plain text of the channel element, or null when the element is absent.

@@ -27,7 +27,7 @@ public interface GetPostpaidPlansResponseDocument extends XmlObject {
     * Resolved once, at interface initialisation, from the same type system as the request types.
     * The cast is needed because resolveHandle returns a SchemaComponent.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPostpaidPlansResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getpostpaidplansresponse8fcadoctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPostpaidPlansResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getpostpaidplansresponse6ecedoctype");
 
    /**
     * Returns the root element, or null when the document does not contain it.
@@ -42,7 +42,7 @@ public interface GetPostpaidPlansResponseDocument extends XmlObject {
    GetPostpaidPlansResponseDocument.GetPostpaidPlansResponse addNewGetPostpaidPlansResponse();
 
    public interface GetPostpaidPlansResponse extends XmlObject {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPostpaidPlansResponseDocument.GetPostpaidPlansResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getpostpaidplansresponsef2efelemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPostpaidPlansResponseDocument.GetPostpaidPlansResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getpostpaidplansresponse7049elemtype");
 
       /**
        * Text of the response code element, or null when it is absent.

@@ -16,7 +16,7 @@ public interface GetRenewalExtraOptionsMatrixRequestDocument extends XmlObject
      * parse} bean factory methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRenewalExtraOptionsMatrixRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalextraoptionsmatrixrequesta827doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRenewalExtraOptionsMatrixRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalextraoptionsmatrixrequest6211doctype");
     
     /**
      * Gets the &quot;getRenewalExtraOptionsMatrixRequest&quot; element
@@ -47,7 +47,7 @@ public interface GetRenewalExtraOptionsMatrixRequestDocument extends XmlObject
          * same system name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRenewalExtraOptionsMatrixRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalextraoptionsmatrixrequest39ddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRenewalExtraOptionsMatrixRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalextraoptionsmatrixrequest071belemtype");
         
         /**
          * Gets the &quot;channel&quot; element

@@ -16,7 +16,7 @@ public interface GetRenewalExtraOptionsMatrixResponseDocument extends XmlObject
      * parse} bean factory methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRenewalExtraOptionsMatrixResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalextraoptionsmatrixresponseb061doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRenewalExtraOptionsMatrixResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalextraoptionsmatrixresponse6117doctype");
     
     /**
      * Gets the &quot;getRenewalExtraOptionsMatrixResponse&quot; element
@@ -46,7 +46,7 @@ public interface GetRenewalExtraOptionsMatrixResponseDocument extends XmlObject
          * The system name and handle must match the compiled schema metadata exactly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRenewalExtraOptionsMatrixResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalextraoptionsmatrixresponsec10felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRenewalExtraOptionsMatrixResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalextraoptionsmatrixresponse6629elemtype");
         
         /**
          * Gets the &quot;responseCode&quot; element

@@ -18,7 +18,7 @@ public interface GetRenewalPlanMatrixRequestDocument extends XmlObject
      * match the schema binding packaged with this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRenewalPlanMatrixRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalplanmatrixrequestd5a2doctype");
+        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalplanmatrixrequeste3f6doctype");
     
     /**
      * The complex type of the "getRenewalPlanMatrixRequest" element.
@@ -30,7 +30,7 @@ public interface GetRenewalPlanMatrixRequestDocument extends XmlObject
          * created with it have no enclosing document or root element.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRenewalPlanMatrixRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalplanmatrixrequestf093elemtype");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalplanmatrixrequest2725elemtype");
         
         /**
          * Gets the "channel" element

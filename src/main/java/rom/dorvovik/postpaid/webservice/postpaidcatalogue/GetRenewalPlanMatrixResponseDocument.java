@@ -18,7 +18,7 @@ public interface GetRenewalPlanMatrixResponseDocument extends XmlObject
      * match the schema binding packaged with this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRenewalPlanMatrixResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalplanmatrixresponse3246doctype");
+        "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalplanmatrixresponse1bd2doctype");
     
     /**
      * The complex type of the "getRenewalPlanMatrixResponse" element.
@@ -31,7 +31,7 @@ public interface GetRenewalPlanMatrixResponseDocument extends XmlObject
          * follows document order.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRenewalPlanMatrixResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalplanmatrixresponse616felemtype");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getrenewalplanmatrixresponsed1c9elemtype");
         
         /**
          * Gets the "responseCode" element

@@ -20,7 +20,7 @@ public interface GetServicesIncompatibilityDependencyRulesRequestDocument extend
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetServicesIncompatibilityDependencyRulesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963" ).resolveHandle( "getservicesincompatibilitydependencyrulesrequest0199doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetServicesIncompatibilityDependencyRulesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963" ).resolveHandle( "getservicesincompatibilitydependencyrulesrequest36dfdoctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -195,7 +195,7 @@ public interface GetServicesIncompatibilityDependencyRulesRequestDocument extend
         /**
          * Schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetServicesIncompatibilityDependencyRulesRequestDocument.GetServicesIncompatibilityDependencyRulesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963" ).resolveHandle( "getservicesincompatibilitydependencyrulesrequest1a8felemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetServicesIncompatibilityDependencyRulesRequestDocument.GetServicesIncompatibilityDependencyRulesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963" ).resolveHandle( "getservicesincompatibilitydependencyrulesrequest3ca9elemtype" );
         
         /**
          * Factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface GetServicesIncompatibilityDependencyRulesResponseDocument exten
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetServicesIncompatibilityDependencyRulesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963" ).resolveHandle( "getservicesincompatibilitydependencyrulesresponse852fdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetServicesIncompatibilityDependencyRulesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963" ).resolveHandle( "getservicesincompatibilitydependencyrulesresponse2609doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -202,7 +202,7 @@ public interface GetServicesIncompatibilityDependencyRulesResponseDocument exten
         /**
          * Schema type of this element, resolved from the compiled type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetServicesIncompatibilityDependencyRulesResponseDocument.GetServicesIncompatibilityDependencyRulesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963" ).resolveHandle( "getservicesincompatibilitydependencyrulesresponse272delemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetServicesIncompatibilityDependencyRulesResponseDocument.GetServicesIncompatibilityDependencyRulesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963" ).resolveHandle( "getservicesincompatibilitydependencyrulesresponsec3cbelemtype" );
         
         /**
          * Factory class with static methods for creating instances

@@ -49,7 +49,7 @@ public interface GetServicesRequestDocument extends XmlObject
          * the handle must match the compiled schema resources exactly. If the lookup throws, this
          * interface fails to initialize and every later use of type fails as well.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServicesRequestDocument.GetServicesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getservicesrequestb6afelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServicesRequestDocument.GetServicesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getservicesrequest2489elemtype");
         
         /** A factory class with static methods for creating instances
             of this type. */
@@ -98,7 +98,7 @@ public interface GetServicesRequestDocument extends XmlObject
      * must not be swapped, because every cast in the Factory below relies on the loader returning
      * exactly this document type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServicesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getservicesrequest2238doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServicesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getservicesrequest2a20doctype");
     
     /** A factory class with static methods for creating instances
         of this type. */

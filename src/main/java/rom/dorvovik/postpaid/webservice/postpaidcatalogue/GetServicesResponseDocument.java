@@ -73,7 +73,7 @@ public interface GetServicesResponseDocument extends XmlObject
          * its type system with the request types, so all of them must come from the same compiled
          * schema. The handle must stay in step with that schema.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServicesResponseDocument.GetServicesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getservicesresponse57afelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServicesResponseDocument.GetServicesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getservicesresponsea389elemtype");
         
         /** A factory class with static methods for creating instances
             of this type. */
@@ -120,7 +120,7 @@ public interface GetServicesResponseDocument extends XmlObject
      * Document-level handle, distinct from the element handle above. A response is read from XML
      * through this type, and the element is then reached with getGetServicesResponse.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServicesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getservicesresponse7870doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetServicesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getservicesresponse9ae8doctype");
     
     /** A factory class with static methods for creating instances
         of this type. */

@@ -128,7 +128,7 @@ public interface IncompatibilityDependencyObject extends XmlObject
      * interface's class loader, from the same type system as the request and response types, so
      * the handle must match that compiled schema.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IncompatibilityDependencyObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("incompatibilitydependencyobjectbe20type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IncompatibilityDependencyObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("incompatibilitydependencyobject0b38type");
     
     /** A factory class with static methods for creating instances
         of this type. */

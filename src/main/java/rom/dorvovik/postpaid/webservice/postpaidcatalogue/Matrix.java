@@ -22,7 +22,7 @@ public interface Matrix extends XmlObject {
      *
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Matrix.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("matrix51e2type");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("matrix73d6type");
 
     /**
      * Gets the "ServiceID" element

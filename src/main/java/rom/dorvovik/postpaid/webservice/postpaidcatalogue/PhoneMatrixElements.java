@@ -24,7 +24,7 @@ public interface PhoneMatrixElements extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PhoneMatrixElements.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963")
-            .resolveHandle("phonematrixelements24cftype");
+            .resolveHandle("phonematrixelementsaa49type");
 
     /**
      * Gets the "RateplanID" element

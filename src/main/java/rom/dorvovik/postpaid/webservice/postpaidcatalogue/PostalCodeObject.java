@@ -21,7 +21,7 @@ public interface PostalCodeObject extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PostalCodeObject.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963")
-            .resolveHandle("postalcodeobject2acctype");
+            .resolveHandle("postalcodeobject340ctype");
 
     /**
      * Gets the "PostalCodeId" element

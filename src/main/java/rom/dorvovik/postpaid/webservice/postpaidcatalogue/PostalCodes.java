@@ -21,7 +21,7 @@ public interface PostalCodes extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PostalCodes.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963")
-            .resolveHandle("postalcodesee5atype");
+            .resolveHandle("postalcodese23etype");
 
     /**
      * Gets array of all "PostalCode" elements

@@ -13,7 +13,7 @@ public interface PostalStreetObject extends org.apache.xmlbeans.XmlObject
 	 * Every factory method below passes this value on, so both strings must keep matching those
 	 * resources or none of them can build or parse this type.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalStreetObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postalstreetobject1af6type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalStreetObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postalstreetobject4922type");
 	
 	/**
 	 * Gets the "streetName" element

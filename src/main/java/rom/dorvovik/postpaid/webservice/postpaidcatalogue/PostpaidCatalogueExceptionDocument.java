@@ -13,7 +13,7 @@ public interface PostpaidCatalogueExceptionDocument extends org.apache.xmlbeans.
 	 * element type below resolves a different handle from the same type system, so both sets of
 	 * names must keep matching the same resources.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostpaidCatalogueExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postpaidcatalogueexception6bb8doctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostpaidCatalogueExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postpaidcatalogueexception10a0doctype");
 	
 	/**
 	 * Gets the "postpaidCatalogueException" element
@@ -41,7 +41,7 @@ public interface PostpaidCatalogueExceptionDocument extends org.apache.xmlbeans.
 		 * Schema type for the element itself, separate from the document type above. Code that
 		 * holds only the element, without its enclosing document, uses this type.
 		 */
-		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostpaidCatalogueException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postpaidcatalogueexceptiond23felemtype");
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostpaidCatalogueException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postpaidcatalogueexception7af9elemtype");
 		
 		/**
 		 * Gets the "ErrorMessage" element

@@ -15,7 +15,7 @@ public interface RatePlanObject extends org.apache.xmlbeans.XmlObject
 	 * insertRatePlanId(1, x) makes x the second id and moves the old second id to third.
 	 * setRatePlanIdArray replaces the whole list. addRatePlanId always appends after the last id.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlanObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("rateplanobjectf39btype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatePlanObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("rateplanobject851dtype");
 	
 	/**
 	 * Gets array of all "ratePlanId" elements

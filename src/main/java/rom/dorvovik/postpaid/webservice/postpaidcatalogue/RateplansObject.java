@@ -31,7 +31,7 @@ public interface RateplansObject extends XmlObject {
      * instance it returns is bound to this complex type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RateplansObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("rateplansobject5a2ctype");
+            XmlBeans.typeSystemForClassLoader(RateplansObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("rateplansobject108ctype");
 
     /**
      * Gets the "RateplanID" element

@@ -31,7 +31,7 @@ public interface RenewalOfferDescription extends XmlObject {
      * carry this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RenewalOfferDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("renewalofferdescription7dddtype");
+            XmlBeans.typeSystemForClassLoader(RenewalOfferDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("renewalofferdescription82fbtype");
 
     /**
      * Gets array of all "OfferDescription" elements

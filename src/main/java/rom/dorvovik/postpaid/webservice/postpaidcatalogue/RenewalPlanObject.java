@@ -30,7 +30,7 @@ public interface RenewalPlanObject extends XmlObject {
      * their results always have this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RenewalPlanObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("renewalplanobjectc7d5type");
+            XmlBeans.typeSystemForClassLoader(RenewalPlanObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("renewalplanobjecte003type");
 
     /**
      * Gets the "RateplanID" element

@@ -17,7 +17,7 @@ public interface RenewalRateplansObject extends org.apache.xmlbeans.XmlObject
      * leaves none of them usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewalRateplansObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("renewalrateplansobject62d2type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewalRateplansObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("renewalrateplansobject40e6type");
     
     /**
      * Gets the "Duration" element

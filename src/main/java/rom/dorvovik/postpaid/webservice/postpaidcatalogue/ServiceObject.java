@@ -15,7 +15,7 @@ public interface ServiceObject extends org.apache.xmlbeans.XmlObject
      * call below can resolve this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("serviceobject6601type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("serviceobject5f77type");
     
     /**
      * Gets the "ServiceId" element

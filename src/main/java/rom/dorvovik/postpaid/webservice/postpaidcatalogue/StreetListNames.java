@@ -16,7 +16,7 @@ public interface StreetListNames extends org.apache.xmlbeans.XmlObject
      * handle must exist in the named schema system, or no factory method here can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetListNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("streetlistnames20eetype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetListNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("streetlistnames022atype");
     
     /**
      * Gets array of all "Street" elements

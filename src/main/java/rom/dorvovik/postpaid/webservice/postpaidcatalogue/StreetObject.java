@@ -14,7 +14,7 @@ public interface StreetObject extends org.apache.xmlbeans.XmlObject
      * unusable for every factory call below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("streetobjectd641type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("streetobjectf737type");
     
     /**
      * Gets the "StreetName" element
