@@ -1,0 +1,66 @@
+package org.miberel.schemas.soap.encoding.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import org.miberel.schemas.soap.encoding.NMTOKENS;
+import org.miberel.schemas.soap.encoding.NMTOKENSDocument;
+
+/**
+ * A document containing one NMTOKENS(@http://schemas.miberel.org/soap/encoding/) element.
+ *
+ * This is a complex type.
+ */
+public class NMTOKENSDocumentImpl extends XmlComplexContentImpl implements NMTOKENSDocument
+{
+    public NMTOKENSDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName NMTOKENS$0 = 
+        new QName("http://schemas.miberel.org/soap/encoding/", "NMTOKENS");
+    
+    
+    /**
+     * Gets the "NMTOKENS" element
+     */
+    public NMTOKENS getNMTOKENS()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            NMTOKENS target = null;
+            target = (NMTOKENS)get_store().find_element_user(NMTOKENS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "NMTOKENS" element
+     */
+    public void setNMTOKENS(NMTOKENS nmtokens)
+    {
+        generatedSetterHelperImpl(nmtokens, NMTOKENS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "NMTOKENS" element
+     */
+    public NMTOKENS addNewNMTOKENS()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            NMTOKENS target = null;
+            target = (NMTOKENS)get_store().add_element_user(NMTOKENS$0);
+            return target;
+        }
+    }
+}
