@@ -2,6 +2,7 @@ package rom.dorvovik.postpaid.webservice.postpaidcatalogue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -53,5 +54,31 @@ public class PostpaidPlansTest
         GetPostpaidPlansResponseDocument.GetPostpaidPlansResponse response = doc.addNewGetPostpaidPlansResponse();
         response.addNewRateplan().addNewBenefits();
         response.getRateplanArray(0).getBenefitsArray(1);
+    }
+
+    @Test
+    public void settingBenefitsReplacesThemAndATarrifPastTheEndIsRefused()
+    {
+        RateplansObject rateplan = GetPostpaidPlansResponseDocument.Factory.newInstance()
+                .addNewGetPostpaidPlansResponse().addNewRateplan();
+        rateplan.addNewBenefits().setCategory("voice");
+        BenefitsObject data = BenefitsObject.Factory.newInstance();
+        data.setCategory("data");
+        rateplan.setBenefitsArray(new BenefitsObject[] {data, data});
+        assertEquals(2, rateplan.sizeOfBenefitsArray());
+        assertEquals("data", rateplan.getBenefitsArray(0).getCategory());
+        data.setCategory("sms");
+        rateplan.setBenefitsArray(1, data);
+        assertEquals("sms", rateplan.getBenefitsArray(1).getCategory());
+        assertEquals("data", rateplan.getBenefitsArray(0).getCategory());
+        try
+        {
+            rateplan.setTarrifsArray(0, TarrifsObject.Factory.newInstance());
+            fail();
+        }
+        catch (IndexOutOfBoundsException expected)
+        {
+            assertEquals(0, rateplan.sizeOfTarrifsArray());
+        }
     }
 }

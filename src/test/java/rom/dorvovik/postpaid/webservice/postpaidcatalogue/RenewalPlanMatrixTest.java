@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.xml.namespace.QName;
+
 import org.junit.Test;
 
 public class RenewalPlanMatrixTest
@@ -55,5 +57,20 @@ public class RenewalPlanMatrixTest
                 .addNewGetRenewalPlanMatrixResponse().addNewRenewalMatrix().addNewRenewalRateplan().addNewRenewalOfferDesc();
         descriptions.addOfferDescription("Free phone");
         descriptions.getOfferDescriptionArray(1);
+    }
+
+    @Test
+    public void settingOfferDescriptionsCreatesThenOverwritesThem()
+    {
+        RenewalRateplansObject rateplan = GetRenewalPlanMatrixResponseDocument.Factory.newInstance()
+                .addNewGetRenewalPlanMatrixResponse().addNewRenewalMatrix().addNewRenewalRateplan();
+        RenewalOfferDescription descriptions = RenewalOfferDescription.Factory.newInstance();
+        descriptions.addOfferDescription("Free phone");
+        rateplan.setRenewalOfferDesc(descriptions);
+        descriptions.setOfferDescriptionArray(new String[] {"Extra data"});
+        rateplan.setRenewalOfferDesc(descriptions);
+        assertArrayEquals(new String[] {"Extra data"}, rateplan.getRenewalOfferDesc().getOfferDescriptionArray());
+        assertEquals(1, rateplan.selectChildren(
+                new QName("http://rom/dorvovik/Postpaid/webservice/Postpaidcatalogue", "RenewalOfferDesc")).length);
     }
 }

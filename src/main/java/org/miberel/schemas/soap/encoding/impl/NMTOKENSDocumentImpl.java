@@ -47,7 +47,17 @@ public class NMTOKENSDocumentImpl extends XmlComplexContentImpl implements NMTOK
      */
     public void setNMTOKENS(NMTOKENS nmtokens)
     {
-        generatedSetterHelperImpl(nmtokens, NMTOKENS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            NMTOKENS target = null;
+            target = (NMTOKENS)get_store().find_element_user(NMTOKENS$0, 0);
+            if (target == null)
+            {
+                target = (NMTOKENS)get_store().add_element_user(NMTOKENS$0);
+            }
+            target.set(nmtokens);
+        }
     }
     
     /**

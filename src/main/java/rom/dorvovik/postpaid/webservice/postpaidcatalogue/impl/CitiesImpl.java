@@ -71,12 +71,15 @@ public class CitiesImpl extends XmlComplexContentImpl implements Cities
     }
     
     /**
-     * Sets array of all "City" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "City" element
      */
     public void setCityArray(CityObject[] cityArray)
     {
-        check_orphaned();
-        arraySetterHelper(cityArray, CITY$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(cityArray, CITY$0);
+        }
     }
     
     /**
@@ -84,7 +87,17 @@ public class CitiesImpl extends XmlComplexContentImpl implements Cities
      */
     public void setCityArray(int i, CityObject city)
     {
-        generatedSetterHelperImpl(city, CITY$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CityObject target = null;
+            target = (CityObject)get_store().find_element_user(CITY$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(city);
+        }
     }
     
     /**

@@ -426,12 +426,15 @@ public class RateplansObjectImpl extends XmlComplexContentImpl implements Ratepl
     }
     
     /**
-     * Sets array of all "Benefits" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Benefits" element
      */
     public void setBenefitsArray(BenefitsObject[] benefitsArray)
     {
-        check_orphaned();
-        arraySetterHelper(benefitsArray, BENEFITS$10);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(benefitsArray, BENEFITS$10);
+        }
     }
     
     /**
@@ -439,7 +442,17 @@ public class RateplansObjectImpl extends XmlComplexContentImpl implements Ratepl
      */
     public void setBenefitsArray(int i, BenefitsObject benefits)
     {
-        generatedSetterHelperImpl(benefits, BENEFITS$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            BenefitsObject target = null;
+            target = (BenefitsObject)get_store().find_element_user(BENEFITS$10, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(benefits);
+        }
     }
     
     /**
@@ -529,12 +542,15 @@ public class RateplansObjectImpl extends XmlComplexContentImpl implements Ratepl
     }
     
     /**
-     * Sets array of all "Tarrifs" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "Tarrifs" element
      */
     public void setTarrifsArray(TarrifsObject[] tarrifsArray)
     {
-        check_orphaned();
-        arraySetterHelper(tarrifsArray, TARRIFS$12);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(tarrifsArray, TARRIFS$12);
+        }
     }
     
     /**
@@ -542,7 +558,17 @@ public class RateplansObjectImpl extends XmlComplexContentImpl implements Ratepl
      */
     public void setTarrifsArray(int i, TarrifsObject tarrifs)
     {
-        generatedSetterHelperImpl(tarrifs, TARRIFS$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TarrifsObject target = null;
+            target = (TarrifsObject)get_store().find_element_user(TARRIFS$12, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(tarrifs);
+        }
     }
     
     /**

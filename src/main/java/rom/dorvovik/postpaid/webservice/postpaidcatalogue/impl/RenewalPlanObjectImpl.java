@@ -143,12 +143,15 @@ public class RenewalPlanObjectImpl extends XmlComplexContentImpl implements Rene
     }
     
     /**
-     * Sets array of all "RenewalRateplan" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "RenewalRateplan" element
      */
     public void setRenewalRateplanArray(RenewalRateplansObject[] renewalRateplanArray)
     {
-        check_orphaned();
-        arraySetterHelper(renewalRateplanArray, RENEWALRATEPLAN$2);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(renewalRateplanArray, RENEWALRATEPLAN$2);
+        }
     }
     
     /**
@@ -156,7 +159,17 @@ public class RenewalPlanObjectImpl extends XmlComplexContentImpl implements Rene
      */
     public void setRenewalRateplanArray(int i, RenewalRateplansObject renewalRateplan)
     {
-        generatedSetterHelperImpl(renewalRateplan, RENEWALRATEPLAN$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            RenewalRateplansObject target = null;
+            target = (RenewalRateplansObject)get_store().find_element_user(RENEWALRATEPLAN$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(renewalRateplan);
+        }
     }
     
     /**

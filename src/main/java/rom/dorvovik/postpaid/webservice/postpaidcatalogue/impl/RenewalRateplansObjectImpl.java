@@ -539,7 +539,17 @@ public class RenewalRateplansObjectImpl extends XmlComplexContentImpl implements
      */
     public void setRenewalOfferDesc(RenewalOfferDescription renewalOfferDesc)
     {
-        generatedSetterHelperImpl(renewalOfferDesc, RENEWALOFFERDESC$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            RenewalOfferDescription target = null;
+            target = (RenewalOfferDescription)get_store().find_element_user(RENEWALOFFERDESC$14, 0);
+            if (target == null)
+            {
+                target = (RenewalOfferDescription)get_store().add_element_user(RENEWALOFFERDESC$14);
+            }
+            target.set(renewalOfferDesc);
+        }
     }
     
     /**
