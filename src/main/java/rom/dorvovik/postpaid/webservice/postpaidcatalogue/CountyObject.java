@@ -18,22 +18,22 @@ public interface CountyObject extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("countyobjectc07etype");
     
     /**
-     * Gets the "countyName" element
+     * Gets the "CountyName" element
      */
     java.lang.String getCountyName();
     
     /**
-     * Gets (as xml) the "countyName" element
+     * Gets (as xml) the "CountyName" element
      */
     org.apache.xmlbeans.XmlString xgetCountyName();
     
     /**
-     * Sets the "countyName" element
+     * Sets the "CountyName" element
      */
     void setCountyName(java.lang.String countyName);
     
     /**
-     * Sets (as xml) the "countyName" element
+     * Sets (as xml) the "CountyName" element
      */
     void xsetCountyName(org.apache.xmlbeans.XmlString countyName);
     

@@ -46,22 +46,22 @@ public interface GetAddressFieldsRequestDocument extends org.apache.xmlbeans.Xml
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsrequest92cfelemtype");
         
         /**
-         * Gets the "Channel" element
+         * Gets the "channel" element
          */
         java.lang.String getChannel();
         
         /**
-         * Gets (as xml) the "Channel" element
+         * Gets (as xml) the "channel" element
          */
         org.apache.xmlbeans.XmlString xgetChannel();
         
         /**
-         * Sets the "Channel" element
+         * Sets the "channel" element
          */
         void setChannel(java.lang.String channel);
         
         /**
-         * Sets (as xml) the "Channel" element
+         * Sets (as xml) the "channel" element
          */
         void xsetChannel(org.apache.xmlbeans.XmlString channel);
         

@@ -47,22 +47,22 @@ public interface GetAddressFieldsResponseDocument extends org.apache.xmlbeans.Xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAddressFieldsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getaddressfieldsresponse5ae9elemtype");
         
         /**
-         * Gets the "ResponseCode" element
+         * Gets the "responseCode" element
          */
         java.lang.String getResponseCode();
         
         /**
-         * Gets (as xml) the "ResponseCode" element
+         * Gets (as xml) the "responseCode" element
          */
         org.apache.xmlbeans.XmlString xgetResponseCode();
         
         /**
-         * Sets the "ResponseCode" element
+         * Sets the "responseCode" element
          */
         void setResponseCode(java.lang.String responseCode);
         
         /**
-         * Sets (as xml) the "ResponseCode" element
+         * Sets (as xml) the "responseCode" element
          */
         void xsetResponseCode(org.apache.xmlbeans.XmlString responseCode);
         

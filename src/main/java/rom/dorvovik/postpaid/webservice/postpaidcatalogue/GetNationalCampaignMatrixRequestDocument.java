@@ -1,7 +1,7 @@
 package rom.dorvovik.postpaid.webservice.postpaidcatalogue;
 
 /**
- * Document wrapper around the GetNationalCampaignMatrixRequest root element. The request body
+ * Document wrapper around the getNationalCampaignMatrixRequest root element. The request body
  * itself is the nested GetNationalCampaignMatrixRequest type. Build a request with
  * Factory.newInstance followed by addNewGetNationalCampaignMatrixRequest, or read one with a
  * Factory.parse overload.
@@ -19,22 +19,22 @@ public interface GetNationalCampaignMatrixRequestDocument extends org.apache.xml
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixrequest029bdoctype");
     
     /**
-     * Gets the "GetNationalCampaignMatrixRequest" element
+     * Gets the "getNationalCampaignMatrixRequest" element
      */
     rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixRequestDocument.GetNationalCampaignMatrixRequest getGetNationalCampaignMatrixRequest();
     
     /**
-     * Sets the "GetNationalCampaignMatrixRequest" element
+     * Sets the "getNationalCampaignMatrixRequest" element
      */
     void setGetNationalCampaignMatrixRequest(rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixRequestDocument.GetNationalCampaignMatrixRequest getNationalCampaignMatrixRequest);
     
     /**
-     * Appends and returns a new empty "GetNationalCampaignMatrixRequest" element
+     * Appends and returns a new empty "getNationalCampaignMatrixRequest" element
      */
     rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixRequestDocument.GetNationalCampaignMatrixRequest addNewGetNationalCampaignMatrixRequest();
     
     /**
-     * An XML GetNationalCampaignMatrixRequest.
+     * An XML getNationalCampaignMatrixRequest.
      *
      * This is a complex type.
      */
@@ -50,22 +50,22 @@ public interface GetNationalCampaignMatrixRequestDocument extends org.apache.xml
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixRequestDocument.GetNationalCampaignMatrixRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixrequest3929elemtype");
         
         /**
-         * Gets the "Channel" element
+         * Gets the "channel" element
          */
         java.lang.String getChannel();
         
         /**
-         * Gets (as xml) the "Channel" element
+         * Gets (as xml) the "channel" element
          */
         org.apache.xmlbeans.XmlString xgetChannel();
         
         /**
-         * Sets the "Channel" element
+         * Sets the "channel" element
          */
         void setChannel(java.lang.String channel);
         
         /**
-         * Sets (as xml) the "Channel" element
+         * Sets (as xml) the "channel" element
          */
         void xsetChannel(org.apache.xmlbeans.XmlString channel);
         
@@ -112,7 +112,7 @@ public interface GetNationalCampaignMatrixRequestDocument extends org.apache.xml
         /** @param xmlAsString the string value to parse */
         public static rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing against the document type makes the loader reject input whose root element is
-          // not GetNationalCampaignMatrixRequest, with the same XmlException used for malformed
+          // not getNationalCampaignMatrixRequest, with the same XmlException used for malformed
           // XML. Parsing does not check the content against the schema; call validate on the
           // result for that.
           return (rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixRequestDocument.type, null );

@@ -1,7 +1,7 @@
 package rom.dorvovik.postpaid.webservice.postpaidcatalogue;
 
 /**
- * Document wrapper around the GetNationalCampaignMatrixResponse root element. Read a reply with
+ * Document wrapper around the getNationalCampaignMatrixResponse root element. Read a reply with
  * one of the Factory.parse overloads, then take the body from
  * getGetNationalCampaignMatrixResponse.
  */
@@ -17,22 +17,22 @@ public interface GetNationalCampaignMatrixResponseDocument extends org.apache.xm
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixresponsed1cddoctype");
     
     /**
-     * Gets the "GetNationalCampaignMatrixResponse" element
+     * Gets the "getNationalCampaignMatrixResponse" element
      */
     rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixResponseDocument.GetNationalCampaignMatrixResponse getGetNationalCampaignMatrixResponse();
     
     /**
-     * Sets the "GetNationalCampaignMatrixResponse" element
+     * Sets the "getNationalCampaignMatrixResponse" element
      */
     void setGetNationalCampaignMatrixResponse(rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixResponseDocument.GetNationalCampaignMatrixResponse getNationalCampaignMatrixResponse);
     
     /**
-     * Appends and returns a new empty "GetNationalCampaignMatrixResponse" element
+     * Appends and returns a new empty "getNationalCampaignMatrixResponse" element
      */
     rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixResponseDocument.GetNationalCampaignMatrixResponse addNewGetNationalCampaignMatrixResponse();
     
     /**
-     * An XML GetNationalCampaignMatrixResponse.
+     * An XML getNationalCampaignMatrixResponse.
      *
      * This is a complex type.
      */
@@ -51,62 +51,62 @@ public interface GetNationalCampaignMatrixResponseDocument extends org.apache.xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetNationalCampaignMatrixResponseDocument.GetNationalCampaignMatrixResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("getnationalcampaignmatrixresponse6f53elemtype");
         
         /**
-         * Gets the "ResponseCode" element
+         * Gets the "responseCode" element
          */
         java.lang.String getResponseCode();
         
         /**
-         * Gets (as xml) the "ResponseCode" element
+         * Gets (as xml) the "responseCode" element
          */
         org.apache.xmlbeans.XmlString xgetResponseCode();
         
         /**
-         * Sets the "ResponseCode" element
+         * Sets the "responseCode" element
          */
         void setResponseCode(java.lang.String responseCode);
         
         /**
-         * Sets (as xml) the "ResponseCode" element
+         * Sets (as xml) the "responseCode" element
          */
         void xsetResponseCode(org.apache.xmlbeans.XmlString responseCode);
         
         /**
-         * Gets array of all "PhoneMatrix" elements
+         * Gets array of all "phoneMatrix" elements
          */
         rom.dorvovik.postpaid.webservice.postpaidcatalogue.PhoneMatrixElements[] getPhoneMatrixArray();
         
         /**
-         * Gets ith "PhoneMatrix" element
+         * Gets ith "phoneMatrix" element
          */
         rom.dorvovik.postpaid.webservice.postpaidcatalogue.PhoneMatrixElements getPhoneMatrixArray(int i);
         
         /**
-         * Returns number of "PhoneMatrix" element
+         * Returns number of "phoneMatrix" element
          */
         int sizeOfPhoneMatrixArray();
         
         /**
-         * Sets array of all "PhoneMatrix" element
+         * Sets array of all "phoneMatrix" element
          */
         void setPhoneMatrixArray(rom.dorvovik.postpaid.webservice.postpaidcatalogue.PhoneMatrixElements[] phoneMatrixArray);
         
         /**
-         * Sets ith "PhoneMatrix" element
+         * Sets ith "phoneMatrix" element
          */
         void setPhoneMatrixArray(int i, rom.dorvovik.postpaid.webservice.postpaidcatalogue.PhoneMatrixElements phoneMatrix);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "PhoneMatrix" element
+         * Inserts and returns a new empty value (as xml) as the ith "phoneMatrix" element
          */
         rom.dorvovik.postpaid.webservice.postpaidcatalogue.PhoneMatrixElements insertNewPhoneMatrix(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "PhoneMatrix" element
+         * Appends and returns a new empty value (as xml) as the last "phoneMatrix" element
          */
         rom.dorvovik.postpaid.webservice.postpaidcatalogue.PhoneMatrixElements addNewPhoneMatrix();
         
         /**
-         * Removes the ith "PhoneMatrix" element
+         * Removes the ith "phoneMatrix" element
          */
         void removePhoneMatrix(int i);
         
@@ -154,7 +154,7 @@ public interface GetNationalCampaignMatrixResponseDocument extends org.apache.xm
         /** @param xmlAsString the string value to parse */
         public static rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing against the document type makes the loader refuse a root element other than
-          // GetNationalCampaignMatrixResponse, with an XmlException like the one for malformed
+          // getNationalCampaignMatrixResponse, with an XmlException like the one for malformed
           // XML. The content is not checked against the schema here; call validate on the result
           // when that matters.
           return (rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, rom.dorvovik.postpaid.webservice.postpaidcatalogue.GetNationalCampaignMatrixResponseDocument.type, null );

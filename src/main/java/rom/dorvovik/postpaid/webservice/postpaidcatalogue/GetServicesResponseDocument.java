@@ -44,28 +44,28 @@ public interface GetServicesResponseDocument extends XmlObject
         /** Sets ResponseCode as a raw XmlString. */
         void xsetResponseCode(XmlString responseCode);
         
-        /** Gets array of all "service" elements */
+        /** Gets array of all "Service" elements */
         rom.dorvovik.postpaid.webservice.postpaidcatalogue.ServiceObject[] getServiceArray();
         
-        /** Gets ith "service" element */
+        /** Gets ith "Service" element */
         rom.dorvovik.postpaid.webservice.postpaidcatalogue.ServiceObject getServiceArray( int i );
         
-        /** Returns number of "service" element */
+        /** Returns number of "Service" element */
         int sizeOfServiceArray();
         
-        /** Sets array of all "service" element */
+        /** Sets array of all "Service" element */
         void setServiceArray( rom.dorvovik.postpaid.webservice.postpaidcatalogue.ServiceObject[] serviceArray );
         
-        /** Sets ith "service" element */
+        /** Sets ith "Service" element */
         void setServiceArray( int i, rom.dorvovik.postpaid.webservice.postpaidcatalogue.ServiceObject service );
         
-        /** Inserts and returns a new empty value (as xml) as the ith "service" element */
+        /** Inserts and returns a new empty value (as xml) as the ith "Service" element */
         rom.dorvovik.postpaid.webservice.postpaidcatalogue.ServiceObject insertNewService( int i );
         
-        /** Appends and returns a new empty value (as xml) as the last "service" element */
+        /** Appends and returns a new empty value (as xml) as the last "Service" element */
         rom.dorvovik.postpaid.webservice.postpaidcatalogue.ServiceObject addNewService();
         
-        /** Removes the ith "service" element */
+        /** Removes the ith "Service" element */
         void removeService( int i );
         
         /**

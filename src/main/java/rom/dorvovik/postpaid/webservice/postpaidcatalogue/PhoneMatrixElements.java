@@ -27,7 +27,7 @@ public interface PhoneMatrixElements extends XmlObject {
             .resolveHandle("phonematrixelementsaa49type");
 
     /**
-     * Gets the "RateplanID" element
+     * Gets the "rateplanID" element
      * <p>
      * 
      * SimpleType XSD Number XSD
@@ -36,7 +36,7 @@ public interface PhoneMatrixElements extends XmlObject {
     int getRateplanID();
 
     /**
-     * Gets (as xml) the "RateplanID" element
+     * Gets (as xml) the "rateplanID" element
      * 
      * @see #getRateplanID()
      * @return
@@ -44,7 +44,7 @@ public interface PhoneMatrixElements extends XmlObject {
     XmlInt xgetRateplanID();
 
     /**
-     * Sets the "RateplanID" element
+     * Sets the "rateplanID" element
      * 
      * @see #getRateplanID()
      * @param rateplanID
@@ -52,7 +52,7 @@ public interface PhoneMatrixElements extends XmlObject {
     void setRateplanID(int rateplanID);
 
     /**
-     * Sets (as xml) the "RateplanID" element
+     * Sets (as xml) the "rateplanID" element
      * 
      * @see #getRateplanID()
      * @param rateplanID
@@ -60,7 +60,7 @@ public interface PhoneMatrixElements extends XmlObject {
     void xsetRateplanID(XmlInt rateplanID);
 
     /**
-     * Gets the "Duration" element
+     * Gets the "duration" element
      * <p>
      * 
      * SimpleType XSD Number XSD
@@ -69,7 +69,7 @@ public interface PhoneMatrixElements extends XmlObject {
     int getDuration();
 
     /**
-     * Gets (as xml) the "Duration" element
+     * Gets (as xml) the "duration" element
      * 
      * @see #getDuration()
      * @return
@@ -77,7 +77,7 @@ public interface PhoneMatrixElements extends XmlObject {
     XmlInt xgetDuration();
 
     /**
-     * Sets the "Duration" element
+     * Sets the "duration" element
      * 
      * @see #getDuration()
      * @param duration
@@ -85,7 +85,7 @@ public interface PhoneMatrixElements extends XmlObject {
     void setDuration(int duration);
 
     /**
-     * Sets (as xml) the "Duration" element
+     * Sets (as xml) the "duration" element
      * 
      * @see #getDuration()
      * @param duration
@@ -93,7 +93,7 @@ public interface PhoneMatrixElements extends XmlObject {
     void xsetDuration(XmlInt duration);
 
     /**
-     * Gets the "PhoneDescription" element
+     * Gets the "phoneDescription" element
      * <p>
      * 
      * SimpleType XSD String XSD
@@ -102,7 +102,7 @@ public interface PhoneMatrixElements extends XmlObject {
     java.lang.String getPhoneDescription();
 
     /**
-     * Gets (as xml) the "PhoneDescription" element
+     * Gets (as xml) the "phoneDescription" element
      * 
      * @see #getPhoneDescription()
      * @return
@@ -110,7 +110,7 @@ public interface PhoneMatrixElements extends XmlObject {
     XmlString xgetPhoneDescription();
 
     /**
-     * Sets the "PhoneDescription" element
+     * Sets the "phoneDescription" element
      * 
      * @see #getPhoneDescription()
      * @param phoneDescription
@@ -118,7 +118,7 @@ public interface PhoneMatrixElements extends XmlObject {
     void setPhoneDescription(java.lang.String phoneDescription);
 
     /**
-     * Sets (as xml) the "PhoneDescription" element
+     * Sets (as xml) the "phoneDescription" element
      * 
      * @see #getPhoneDescription()
      * @param phoneDescription
@@ -126,7 +126,7 @@ public interface PhoneMatrixElements extends XmlObject {
     void xsetPhoneDescription(XmlString phoneDescription);
 
     /**
-     * Gets the "Subsidy" element
+     * Gets the "subsidy" element
      * <p>
      * 
      * SimpleType XSD Decimal XSD
@@ -135,7 +135,7 @@ public interface PhoneMatrixElements extends XmlObject {
     java.math.BigDecimal getSubsidy();
 
     /**
-     * Gets (as xml) the "Subsidy" element
+     * Gets (as xml) the "subsidy" element
      * 
      * @see #getSubsidy()
      * @return
@@ -143,7 +143,7 @@ public interface PhoneMatrixElements extends XmlObject {
     XmlDecimal xgetSubsidy();
 
     /**
-     * Sets the "Subsidy" element
+     * Sets the "subsidy" element
      * 
      * @see #getSubsidy()
      * @param subsidy
@@ -151,7 +151,7 @@ public interface PhoneMatrixElements extends XmlObject {
     void setSubsidy(java.math.BigDecimal subsidy);
 
     /**
-     * Sets (as xml) the "Subsidy" element
+     * Sets (as xml) the "subsidy" element
      * 
      * @see #getSubsidy()
      * @param subsidy

@@ -16,42 +16,42 @@ public interface PostalStreetObject extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalStreetObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postalstreetobject4922type");
 	
 	/**
-	 * Gets the "streetName" element
+	 * Gets the "StreetName" element
 	 */
 	java.lang.String getStreetName();
 	
 	/**
-	 * Gets (as xml) the "streetName" element
+	 * Gets (as xml) the "StreetName" element
 	 */
 	org.apache.xmlbeans.XmlString xgetStreetName();
 	
 	/**
-	 * Sets the "streetName" element
+	 * Sets the "StreetName" element
 	 */
 	void setStreetName(java.lang.String streetName);
 	
 	/**
-	 * Sets (as xml) the "streetName" element
+	 * Sets (as xml) the "StreetName" element
 	 */
 	void xsetStreetName(org.apache.xmlbeans.XmlString streetName);
 	
 	/**
-	 * Gets the "streetRange" element
+	 * Gets the "StreetRange" element
 	 */
 	java.lang.String getStreetRange();
 	
 	/**
-	 * Gets (as xml) the "streetRange" element
+	 * Gets (as xml) the "StreetRange" element
 	 */
 	org.apache.xmlbeans.XmlString xgetStreetRange();
 	
 	/**
-	 * Sets the "streetRange" element
+	 * Sets the "StreetRange" element
 	 */
 	void setStreetRange(java.lang.String streetRange);
 	
 	/**
-	 * Sets (as xml) the "streetRange" element
+	 * Sets (as xml) the "StreetRange" element
 	 */
 	void xsetStreetRange(org.apache.xmlbeans.XmlString streetRange);
 	

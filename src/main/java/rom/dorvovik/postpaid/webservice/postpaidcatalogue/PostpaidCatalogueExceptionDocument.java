@@ -1,14 +1,14 @@
 package rom.dorvovik.postpaid.webservice.postpaidcatalogue;
 
 /**
- * A document containing one postpaidCatalogueException element.
+ * A document containing one postpaidCatalogue_exception element.
  *
  * This is a complex type.
  */
 public interface PostpaidCatalogueExceptionDocument extends org.apache.xmlbeans.XmlObject
 {
 	/**
-	 * Schema type for the document that wraps a single postpaidCatalogueException root element,
+	 * Schema type for the document that wraps a single postpaidCatalogue_exception root element,
 	 * resolved by type system name and handle through this interface's class loader. The nested
 	 * element type below resolves a different handle from the same type system, so both sets of
 	 * names must keep matching the same resources.
@@ -16,22 +16,22 @@ public interface PostpaidCatalogueExceptionDocument extends org.apache.xmlbeans.
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostpaidCatalogueExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postpaidcatalogueexception10a0doctype");
 	
 	/**
-	 * Gets the "postpaidCatalogueException" element
+	 * Gets the "postpaidCatalogue_exception" element
 	 */
 	rom.dorvovik.postpaid.webservice.postpaidcatalogue.PostpaidCatalogueExceptionDocument.PostpaidCatalogueException getPostpaidCatalogueException();
 	
 	/**
-	 * Sets the "postpaidCatalogueException" element
+	 * Sets the "postpaidCatalogue_exception" element
 	 */
 	void setPostpaidCatalogueException(rom.dorvovik.postpaid.webservice.postpaidcatalogue.PostpaidCatalogueExceptionDocument.PostpaidCatalogueException postpaidCatalogueException);
 	
 	/**
-	 * Appends and returns a new empty "postpaidCatalogueException" element
+	 * Appends and returns a new empty "postpaidCatalogue_exception" element
 	 */
 	rom.dorvovik.postpaid.webservice.postpaidcatalogue.PostpaidCatalogueExceptionDocument.PostpaidCatalogueException addNewPostpaidCatalogueException();
 	
 	/**
-	 * An XML postpaidCatalogueException.
+	 * An XML postpaidCatalogue_exception.
 	 *
 	 * This is a complex type.
 	 */
@@ -44,22 +44,22 @@ public interface PostpaidCatalogueExceptionDocument extends org.apache.xmlbeans.
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostpaidCatalogueException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("postpaidcatalogueexception7af9elemtype");
 		
 		/**
-		 * Gets the "ErrorMessage" element
+		 * Gets the "error_message" element
 		 */
 		java.lang.String getErrorMessage();
 		
 		/**
-		 * Gets (as xml) the "ErrorMessage" element
+		 * Gets (as xml) the "error_message" element
 		 */
 		org.apache.xmlbeans.XmlString xgetErrorMessage();
 		
 		/**
-		 * Sets the "ErrorMessage" element
+		 * Sets the "error_message" element
 		 */
 		void setErrorMessage(java.lang.String errorMessage);
 		
 		/**
-		 * Sets (as xml) the "ErrorMessage" element
+		 * Sets (as xml) the "error_message" element
 		 */
 		void xsetErrorMessage(org.apache.xmlbeans.XmlString errorMessage);
 		
@@ -113,7 +113,7 @@ public interface PostpaidCatalogueExceptionDocument extends org.apache.xmlbeans.
 		
 		/** @param xmlAsString the string value to parse */
 		public static rom.dorvovik.postpaid.webservice.postpaidcatalogue.PostpaidCatalogueExceptionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-		  // Parses the text as a whole document whose root is the postpaidCatalogueException
+		  // Parses the text as a whole document whose root is the postpaidCatalogue_exception
 		  // element. Malformed XML raises XmlException.
 		  return (rom.dorvovik.postpaid.webservice.postpaidcatalogue.PostpaidCatalogueExceptionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, rom.dorvovik.postpaid.webservice.postpaidcatalogue.PostpaidCatalogueExceptionDocument.type, null ); }
 		

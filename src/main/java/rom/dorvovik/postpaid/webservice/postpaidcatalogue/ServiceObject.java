@@ -18,117 +18,117 @@ public interface ServiceObject extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("serviceobject5f77type");
     
     /**
-     * Gets the "ServiceId" element
+     * Gets the "serviceId" element
      */
     int getServiceId();
     
     /**
-     * Gets (as xml) the "ServiceId" element
+     * Gets (as xml) the "serviceId" element
      */
     org.apache.xmlbeans.XmlInt xgetServiceId();
     
     /**
-     * Sets the "ServiceId" element
+     * Sets the "serviceId" element
      */
     void setServiceId(int serviceId);
     
     /**
-     * Sets (as xml) the "ServiceId" element
+     * Sets (as xml) the "serviceId" element
      */
     void xsetServiceId(org.apache.xmlbeans.XmlInt serviceId);
     
     /**
-     * Gets the "BusActivationCode" element
+     * Gets the "busActivationCode" element
      */
     java.lang.String getBusActivationCode();
     
     /**
-     * Gets (as xml) the "BusActivationCode" element
+     * Gets (as xml) the "busActivationCode" element
      */
     org.apache.xmlbeans.XmlString xgetBusActivationCode();
     
     /**
-     * Sets the "BusActivationCode" element
+     * Sets the "busActivationCode" element
      */
     void setBusActivationCode(java.lang.String busActivationCode);
     
     /**
-     * Sets (as xml) the "BusActivationCode" element
+     * Sets (as xml) the "busActivationCode" element
      */
     void xsetBusActivationCode(org.apache.xmlbeans.XmlString busActivationCode);
     
     /**
-     * Gets the "Price" element
+     * Gets the "price" element
      */
     java.lang.String getPrice();
     
     /**
-     * Gets (as xml) the "Price" element
+     * Gets (as xml) the "price" element
      */
     org.apache.xmlbeans.XmlString xgetPrice();
     
     /**
-     * Sets the "Price" element
+     * Sets the "price" element
      */
     void setPrice(java.lang.String price);
     
     /**
-     * Sets (as xml) the "Price" element
+     * Sets (as xml) the "price" element
      */
     void xsetPrice(org.apache.xmlbeans.XmlString price);
     
     /**
-     * Gets the "Category" element
+     * Gets the "category" element
      */
     java.lang.String getCategory();
     
     /**
-     * Gets (as xml) the "Category" element
+     * Gets (as xml) the "category" element
      */
     org.apache.xmlbeans.XmlString xgetCategory();
     
     /**
-     * Sets the "Category" element
+     * Sets the "category" element
      */
     void setCategory(java.lang.String category);
     
     /**
-     * Sets (as xml) the "Category" element
+     * Sets (as xml) the "category" element
      */
     void xsetCategory(org.apache.xmlbeans.XmlString category);
     
     /**
-     * Gets the "Description" element
+     * Gets the "description" element
      */
     java.lang.String getDescription();
     
     /**
-     * Gets (as xml) the "Description" element
+     * Gets (as xml) the "description" element
      */
     org.apache.xmlbeans.XmlString xgetDescription();
     
     /**
-     * Sets the "Description" element
+     * Sets the "description" element
      */
     void setDescription(java.lang.String description);
     
     /**
-     * Sets (as xml) the "Description" element
+     * Sets (as xml) the "description" element
      */
     void xsetDescription(org.apache.xmlbeans.XmlString description);
     
     /**
-     * Gets the "EligibleRatePlanList" element
+     * Gets the "Eligible_RatePlanList" element
      */
     RatePlanObject getEligibleRatePlanList();
     
     /**
-     * Sets the "EligibleRatePlanList" element
+     * Sets the "Eligible_RatePlanList" element
      */
     void setEligibleRatePlanList(RatePlanObject eligibleRatePlanList);
     
     /**
-     * Appends and returns a new empty "EligibleRatePlanList" element
+     * Appends and returns a new empty "Eligible_RatePlanList" element
      */
     RatePlanObject addNewEligibleRatePlanList();
     
