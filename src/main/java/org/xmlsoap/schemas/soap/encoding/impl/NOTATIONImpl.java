@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.impl.values.JavaQNameHolderEx;
 
-import org.miberel.schemas.soap.encoding.NOTATION;
+import org.xmlsoap.schemas.soap.encoding.NOTATION;
 
 /**
  * An XML NOTATION.

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class SoapEncodingTest
 {
-    private static final String ENC = "xmlns:enc=\"http://schemas.miberel.org/soap/encoding/\"";
+    private static final String ENC = "xmlns:enc=\"http://schemas.xmlsoap.org/soap/encoding/\"";
 
     /** The form in which XMLBeans writes a value of a type outside any document. */
     private static String fragment(String attributes, String value)
@@ -58,7 +58,7 @@ public class SoapEncodingTest
     public void notationHoldsItsQName() throws Exception
     {
         NOTATION notation = NOTATION.Factory.parse(fragment(ENC + " href=\"#n\"", "enc:gif"));
-        assertEquals(new QName("http://schemas.miberel.org/soap/encoding/", "gif"), notation.getQNameValue());
+        assertEquals(new QName("http://schemas.xmlsoap.org/soap/encoding/", "gif"), notation.getQNameValue());
         assertEquals("#n", notation.getHref());
     }
 

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlQName;
 import org.w3c.dom.Node;
 
 /**
- * An XML NOTATION(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NOTATION(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a restriction to a xml QName.
  */
@@ -30,7 +30,7 @@ public interface NOTATION extends XmlQName
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("notationdcd0type");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("notationed08type");
     
     /**
      * Gets the "id" attribute
@@ -103,138 +103,138 @@ public interface NOTATION extends XmlQName
          * Creates an empty, unattached value through the context class loader of the calling
          * thread. The result has no id or href until set.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION newInstance() {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION newInstance() {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as newInstance(), with the given options used in place of the null defaults.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(java.lang.String xmlAsString)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(java.lang.String xmlAsString)
             throws XmlException
         {
           // Namespace prefixes in the value are resolved against the declarations in this text. A
           // prefix that is not declared there cannot be turned into a namespace.
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(java.lang.String xmlAsString, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(File file)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(File file)
             throws XmlException, IOException
         {
           // Reads the whole file. I/O failures raise IOException, and malformed XML raises
           // XmlException.
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(File file, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(URL u)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(URL u)
             throws XmlException, IOException
         {
           // The URL is fetched during the call, which may block on network access.
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(URL u, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(URL u, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(InputStream is)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(InputStream is)
             throws XmlException, IOException
         {
           // The parser infers the encoding from the bytes and any XML declaration.
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(InputStream is, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(Reader r)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(Reader r)
             throws XmlException, IOException
         {
           // The characters are already decoded, so a declared encoding does not change how they
           // are read.
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(Reader r, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(Reader r, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(XMLStreamReader sr)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(XMLStreamReader sr)
             throws XmlException
         {
           // Prefixes in the value are resolved using the namespace context the reader reports.
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(XMLStreamReader sr, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(Node node)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(Node node)
             throws XmlException
         {
           // Prefixes are resolved from the namespace declarations visible at the node.
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(Node node, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(Node node, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Takes the library's own XMLInputStream rather than the javax.xml.stream reader.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one NMTOKENS(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
@@ -30,22 +30,22 @@ public interface NMTOKENSDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("nmtokensd637doctype");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("nmtokense66fdoctype");
     
     /**
      * Gets the "NMTOKENS" element
      */
-    org.miberel.schemas.soap.encoding.NMTOKENS getNMTOKENS();
+    org.xmlsoap.schemas.soap.encoding.NMTOKENS getNMTOKENS();
     
     /**
      * Sets the "NMTOKENS" element
      */
-    void setNMTOKENS(org.miberel.schemas.soap.encoding.NMTOKENS nmtokens);
+    void setNMTOKENS(org.xmlsoap.schemas.soap.encoding.NMTOKENS nmtokens);
     
     /**
      * Appends and returns a new empty "NMTOKENS" element
      */
-    org.miberel.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
+    org.xmlsoap.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
     
     /**
      * A factory class with static methods for creating instances
@@ -58,140 +58,140 @@ public interface NMTOKENSDocument extends XmlObject
          * Starts without an NMTOKENS element. Call addNewNMTOKENS or setNMTOKENS before reading or
          * saving content.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument newInstance() {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument newInstance() {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Identical to newInstance(), except that the given options replace the null defaults.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(java.lang.String xmlAsString)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(java.lang.String xmlAsString)
             throws XmlException
         {
           // Expects the text to be a complete document with NMTOKENS as the root element. Lookup
           // goes through the calling thread's context class loader, not the one used to resolve
           // type.
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(java.lang.String xmlAsString, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(File file)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(File file)
             throws XmlException, IOException
         {
           // The file is read in full. I/O problems raise IOException, and malformed XML raises
           // XmlException.
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(File file, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(URL u)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(URL u)
             throws XmlException, IOException
         {
           // Remote URLs are fetched during the call, so it can block for as long as the network
           // does.
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(URL u, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(URL u, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(InputStream is)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(InputStream is)
             throws XmlException, IOException
         {
           // Encoding detection is left to the parser, which reads the raw bytes and any XML
           // declaration.
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(InputStream is, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(Reader r)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(Reader r)
             throws XmlException, IOException
         {
           // The text is already decoded, so a declared encoding has no effect on how it is read.
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(Reader r, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(Reader r, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(XMLStreamReader sr)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(XMLStreamReader sr)
             throws XmlException
         {
           // Builds the document from the events the reader supplies.
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(XMLStreamReader sr, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(Node node)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(Node node)
             throws XmlException
         {
           // The node is expected to hold a whole NMTOKENS document, not just the list value.
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(Node node, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(Node node, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Uses the library's own XMLInputStream, separate from javax.xml.stream.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENSDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
@@ -6,23 +6,23 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
-import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
+import org.apache.xmlbeans.impl.values.XmlListImpl;
 
-import org.miberel.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENS;
 
 /**
- * An XML gMonthDay.
+ * An XML NMTOKENS.
  *
- * This is a complex type.
+ * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
  */
-public class GMonthDayImpl extends JavaGDateHolderEx implements GMonthDay
+public class NMTOKENSImpl extends XmlListImpl implements NMTOKENS
 {
-    public GMonthDayImpl(SchemaType sType)
+    public NMTOKENSImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthDayImpl(SchemaType sType, boolean b)
+    protected NMTOKENSImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

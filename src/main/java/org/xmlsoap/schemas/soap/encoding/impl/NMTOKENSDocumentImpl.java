@@ -1,15 +1,15 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-import org.miberel.schemas.soap.encoding.NMTOKENS;
-import org.miberel.schemas.soap.encoding.NMTOKENSDocument;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENS;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument;
 
 /**
- * A document containing one NMTOKENS(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
@@ -21,7 +21,7 @@ public class NMTOKENSDocumentImpl extends XmlComplexContentImpl implements NMTOK
     }
     
     private static final QName NMTOKENS$0 = 
-        new QName("http://schemas.miberel.org/soap/encoding/", "NMTOKENS");
+        new QName("http://schemas.xmlsoap.org/soap/encoding/", "NMTOKENS");
     
     
     /**

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
@@ -6,23 +6,23 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
-import org.apache.xmlbeans.impl.values.XmlListImpl;
+import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 
-import org.miberel.schemas.soap.encoding.NMTOKENS;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
 
 /**
- * An XML NMTOKENS.
+ * An XML gMonth.
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
+ * This is a complex type.
  */
-public class NMTOKENSImpl extends XmlListImpl implements NMTOKENS
+public class GMonthImpl extends JavaGDateHolderEx implements GMonth
 {
-    public NMTOKENSImpl(SchemaType sType)
+    public GMonthImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NMTOKENSImpl(SchemaType sType, boolean b)
+    protected GMonthImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

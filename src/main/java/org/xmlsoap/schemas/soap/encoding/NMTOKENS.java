@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * An XML NMTOKENS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
  */
@@ -30,7 +30,7 @@ public interface NMTOKENS extends XmlNMTOKENS
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("nmtokens7c27type");
+            "schemaorg_apache_xmlbeans.system.s5F7074FD02E889A6ED55DF3B04AA3963").resolveHandle("nmtokens8c5ftype");
     
     /**
      * Returns the whole list value at once. Each item is an NMTOKEN, so no item contains
@@ -140,137 +140,137 @@ public interface NMTOKENS extends XmlNMTOKENS
          * context class loader. The loader in effect on that thread decides which compiled type
          * system is consulted.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance() {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance() {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as the no-argument form, which passes null options, meaning library defaults.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString)
             throws XmlException
         {
           // Every no-options overload in this class passes null and otherwise behaves like its
           // options partner, so a change to one pair applies to all.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(File file)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(File file)
             throws XmlException, IOException
         {
           // Reads the whole file. Read failures surface as IOException, and malformed XML surfaces
           // as XmlException.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(File file, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(URL u)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(URL u)
             throws XmlException, IOException
         {
           // Opens and reads the URL, which may block on network access for remote locations.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(URL u, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(URL u, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(InputStream is)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(InputStream is)
             throws XmlException, IOException
         {
           // The parser works out the character encoding from the bytes and the XML declaration.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(InputStream is, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Reader r)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Reader r)
             throws XmlException, IOException
         {
           // The characters are already decoded, so an encoding named in the XML declaration does
           // not change how the text is read.
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Reader r, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Reader r, XmlOptions options)
             throws XmlException, IOException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Node node)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Node node)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param node the Node from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Node node, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Node node, XmlOptions options)
             throws XmlException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Takes the library's own XMLInputStream type, not the javax.xml.stream reader used by the
          * XMLStreamReader overloads.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
@@ -8,21 +8,21 @@ import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 
-import org.miberel.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
 
 /**
- * An XML gMonth.
+ * An XML gMonthDay.
  *
  * This is a complex type.
  */
-public class GMonthImpl extends JavaGDateHolderEx implements GMonth
+public class GMonthDayImpl extends JavaGDateHolderEx implements GMonthDay
 {
-    public GMonthImpl(SchemaType sType)
+    public GMonthDayImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GMonthImpl(SchemaType sType, boolean b)
+    protected GMonthDayImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
